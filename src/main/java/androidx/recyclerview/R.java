@@ -103,20 +103,20 @@ public final class R {
     public static int RecyclerView_stackFromEnd;
 
     static {
-      int[] arrayOfInt = new int[12];
-      arrayOfInt[0] = 16842948;
-      arrayOfInt[1] = 16842987;
-      arrayOfInt[2] = 16842993;
-      arrayOfInt[3] = 2130903436;
-      arrayOfInt[4] = 2130903437;
-      arrayOfInt[5] = 2130903438;
-      arrayOfInt[6] = 2130903439;
-      arrayOfInt[7] = 2130903440;
-      arrayOfInt[8] = 2130903582;
-      arrayOfInt[9] = 2130903837;
-      arrayOfInt[10] = 2130903897;
-      arrayOfInt[11] = 2130903903;
-      RecyclerView = arrayOfInt;
+      RecyclerView = new int[] {
+        16842948,
+        16842987,
+        16842993,
+        2130903436,
+        2130903437,
+        2130903438,
+        2130903439,
+        2130903440,
+        2130903582,
+        2130903837,
+        2130903897,
+        2130903903
+      };
       RecyclerView_android_orientation = 0;
       RecyclerView_android_clipToPadding = 1;
       RecyclerView_android_descendantFocusability = 2;
