@@ -104,18 +104,18 @@ public final class R {
 
     static {
       RecyclerView = new int[] {
-        16842948,
-        16842987,
-        16842993,
-        2130903436,
-        2130903437,
-        2130903438,
-        2130903439,
-        2130903440,
-        2130903582,
-        2130903837,
-        2130903897,
-        2130903903
+        android.R.attr.orientation,
+        android.R.attr.clipToPadding,
+        android.R.attr.descendantFocusability,
+        attr.fastScrollEnabled,
+        attr.fastScrollHorizontalThumbDrawable,
+        attr.fastScrollHorizontalTrackDrawable,
+        attr.fastScrollVerticalThumbDrawable,
+        attr.fastScrollVerticalTrackDrawable,
+        attr.layoutManager,
+        attr.reverseLayout,
+        attr.spanCount,
+        attr.stackFromEnd
       };
       RecyclerView_android_orientation = 0;
       RecyclerView_android_clipToPadding = 1;
